@@ -18,6 +18,8 @@ import org.junit.Test;
  */
 public class MessageErrorsTest
 {
+    static final String NS = "http://xmlbeans.model.sfc.justicia.gencat.cat";
+
     @Test
     public void validateNamesAMissingRequiredElement()
     {
@@ -33,9 +35,8 @@ public class MessageErrorsTest
     @Test
     public void validateNamesAWrongChild() throws Exception
     {
-        String ns = "http://xmlbeans.model.sfc.justicia.gencat.cat";
         EsborrarSFCDocument request = EsborrarSFCDocument.Factory.parse(
-            "<esborrarSFC xmlns='" + ns + "'><credencials><aplicacio>APP</aplicacio></credencials>"
+            "<esborrarSFC xmlns='" + NS + "'><credencials><aplicacio>APP</aplicacio></credencials>"
             + "<enviament><idEnviament>E1</idEnviament><estat>X</estat></enviament></esborrarSFC>");
 
         List<XmlError> errors = new ArrayList<XmlError>();
@@ -49,5 +50,19 @@ public class MessageErrorsTest
         ValidarCredencialsRetornDocument reply = ValidarCredencialsRetornDocument.Factory.newInstance();
         reply.addNewValidarCredencialsRetorn().addNewDadesRetorn().setCodiRetorn("0");
         ValidarCredencialsDocument.Factory.parse(reply.xmlText());
+    }
+
+    @Test
+    public void validateRefusesAStateChangeThatIsNotADateTime() throws Exception
+    {
+        ObtenirEstatsRetornDocument reply = ObtenirEstatsRetornDocument.Factory.parse(
+            "<obtenirEstatsRetorn xmlns='" + NS + "'><codiRetorn>0</codiRetorn><descRetorn>OK</descRetorn>"
+            + "<estatEnviament><idEnviament>E1</idEnviament><estat>LLIURAT</estat>"
+            + "<ultimCanvi>ahir</ultimCanvi></estatEnviament></obtenirEstatsRetorn>");
+
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertFalse(reply.validate(new XmlOptions().setErrorListener(errors)));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Invalid date value: ahir"));
     }
 }

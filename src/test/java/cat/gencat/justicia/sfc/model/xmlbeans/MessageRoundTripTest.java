@@ -1,5 +1,6 @@
 package cat.gencat.justicia.sfc.model.xmlbeans;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -210,9 +211,7 @@ public class MessageRoundTripTest
     @Test
     public void actualitzarEstatsAndItsReply() throws Exception
     {
-        Calendar when = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        when.clear();
-        when.set(2026, Calendar.MARCH, 4, 10, 30, 0);
+        Calendar when = utc(2026, Calendar.MARCH, 4, 10, 30);
 
         ActualitzarEstatsDocument request = ActualitzarEstatsDocument.Factory.newInstance();
         ActualitzarEstatsDocument.ActualitzarEstats.Enviament enviament =
@@ -240,5 +239,103 @@ public class MessageRoundTripTest
         retorn = ActualitzarEstatsRetornDocument.Factory.parse(reply.xmlText()).getActualitzarEstatsRetorn();
         assertEquals("0", retorn.getCodiRetorn());
         assertEquals("OK", retorn.getDescRetorn());
+    }
+
+    @Test
+    public void obtenirEstatsAndItsReply() throws Exception
+    {
+        ObtenirEstatsDocument request = ObtenirEstatsDocument.Factory.newInstance();
+        ObtenirEstatsDocument.ObtenirEstats obtenirEstats = request.addNewObtenirEstats();
+        obtenirEstats.addNewCredencials().setAplicacio("APP");
+        obtenirEstats.addNewEnviaments().setIdEnviament("E1");
+        obtenirEstats.addNewEnviaments().setIdEnviament("E2");
+        assertValid(request);
+
+        obtenirEstats = ObtenirEstatsDocument.Factory.parse(request.xmlText()).getObtenirEstats();
+        assertEquals("APP", obtenirEstats.getCredencials().getAplicacio());
+        assertEquals(2, obtenirEstats.sizeOfEnviamentsArray());
+        assertEquals("E2", obtenirEstats.getEnviamentsArray(1).getIdEnviament());
+
+        Calendar when = utc(2026, Calendar.MAY, 2, 8, 15);
+        ObtenirEstatsRetornDocument reply = ObtenirEstatsRetornDocument.Factory.newInstance();
+        ObtenirEstatsRetornDocument.ObtenirEstatsRetorn retorn = reply.addNewObtenirEstatsRetorn();
+        retorn.setCodiRetorn("0");
+        retorn.setDescRetorn("OK");
+        ObtenirEstatsRetornDocument.ObtenirEstatsRetorn.EstatEnviament first = retorn.addNewEstatEnviament();
+        first.setIdEnviament("E1");
+        first.setEstat("LLIURAT");
+        first.setUltimCanvi(when);
+        ObtenirEstatsRetornDocument.ObtenirEstatsRetorn.EstatEnviament second = retorn.addNewEstatEnviament();
+        second.setIdEnviament("E2");
+        second.setEstat("ERROR");
+        second.setCodiError("E-7");
+        assertValid(reply);
+
+        retorn = ObtenirEstatsRetornDocument.Factory.parse(reply.xmlText()).getObtenirEstatsRetorn();
+        assertEquals("OK", retorn.getDescRetorn());
+        ObtenirEstatsRetornDocument.ObtenirEstatsRetorn.EstatEnviament[] estats = retorn.getEstatEnviamentArray();
+        assertEquals(2, estats.length);
+        assertEquals("LLIURAT", estats[0].getEstat());
+        assertEquals(when.getTimeInMillis(), estats[0].getUltimCanvi().getTimeInMillis());
+        assertEquals("E2", estats[1].getIdEnviament());
+        assertFalse(estats[1].isSetUltimCanvi());
+        assertEquals("E-7", estats[1].getCodiError());
+    }
+
+    @Test
+    public void obtenirCanvisEstat() throws Exception
+    {
+        Calendar from = utc(2026, Calendar.JANUARY, 1, 0, 0);
+        Calendar to = utc(2026, Calendar.JANUARY, 31, 23, 59);
+        ObtenirCanvisEstatDocument request = ObtenirCanvisEstatDocument.Factory.newInstance();
+        ObtenirCanvisEstatDocument.ObtenirCanvisEstat obtenirCanvisEstat = request.addNewObtenirCanvisEstat();
+        obtenirCanvisEstat.addNewCredencials().setAplicacio("APP");
+        ObtenirCanvisEstatDocument.ObtenirCanvisEstat.DataActualitzacio window =
+            obtenirCanvisEstat.addNewDataActualitzacio();
+        window.setDataInici(from);
+        window.setDataFi(to);
+        assertValid(request);
+
+        obtenirCanvisEstat = ObtenirCanvisEstatDocument.Factory.parse(request.xmlText()).getObtenirCanvisEstat();
+        assertEquals("APP", obtenirCanvisEstat.getCredencials().getAplicacio());
+        assertTrue(obtenirCanvisEstat.isSetDataActualitzacio());
+        assertFalse(obtenirCanvisEstat.isSetDataUltimCanvi());
+        assertEquals(from.getTimeInMillis(), obtenirCanvisEstat.getDataActualitzacio().getDataInici().getTimeInMillis());
+        assertEquals(to.getTimeInMillis(), obtenirCanvisEstat.getDataActualitzacio().getDataFi().getTimeInMillis());
+
+        obtenirCanvisEstat.unsetDataActualitzacio();
+        assertFalse(obtenirCanvisEstat.isSetDataActualitzacio());
+        assertFalse(obtenirCanvisEstat.xmlText().contains("dataActualitzacio"));
+        assertValid(obtenirCanvisEstat);
+    }
+
+    @Test
+    public void obtenirPEERetorn() throws Exception
+    {
+        byte[] pdf = {'%', 'P', 'D', 'F', 0, -1, 127, -128};
+        ObtenirPEERetornDocument reply = ObtenirPEERetornDocument.Factory.newInstance();
+        ObtenirPEERetornDocument.ObtenirPEERetorn retorn = reply.addNewObtenirPEERetorn();
+        retorn.setCodiRetorn("0");
+        retorn.setDescRetorn("OK");
+        ObtenirPEERetornDocument.ObtenirPEERetorn.PeeEnviament pee = retorn.addNewPeeEnviament();
+        pee.setIdEnviament("E1");
+        pee.setBase64PeePdf(pdf);
+        assertValid(reply);
+        assertTrue(reply.xmlText().contains(">JVBERgD/f4A=<"));
+
+        retorn = ObtenirPEERetornDocument.Factory.parse(reply.xmlText()).getObtenirPEERetorn();
+        assertTrue(retorn.isSetPeeEnviament());
+        pee = retorn.getPeeEnviament();
+        assertEquals("E1", pee.getIdEnviament());
+        assertArrayEquals(pdf, pee.getBase64PeePdf());
+        assertFalse(pee.isSetBase64PeeXml());
+    }
+
+    static Calendar utc(int year, int month, int day, int hour, int minute)
+    {
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.clear();
+        calendar.set(year, month, day, hour, minute, 0);
+        return calendar;
     }
 }
