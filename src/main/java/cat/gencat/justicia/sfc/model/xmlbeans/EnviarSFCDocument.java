@@ -981,30 +981,29 @@ public interface EnviarSFCDocument extends XmlObject
         public interface Credencials extends XmlObject
         {
             /**
-             * Credencials carries its single value, Aplicacio, as an XML attribute, not as a child
-             * element. Aplicacio has no isSet or unset methods, so the generated model treats it
-             * as required.
+             * Credencials carries its single value, Aplicacio, as a child element. Aplicacio has no
+             * isSet or unset methods, so the generated model treats it as required.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Credencials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6AF9C4EAF164514DE3EAEC0CD66ABBBF").resolveHandle("credencialsea9belemtype");
             
             /**
-             * Gets the "Aplicacio" attribute
+             * Gets the "Aplicacio" element
              */
             java.lang.String getAplicacio();
             
             /**
-             * Gets (as xml) the "Aplicacio" attribute
+             * Gets (as xml) the "Aplicacio" element
              */
             org.apache.xmlbeans.XmlString xgetAplicacio();
             
             /**
-             * Sets the "Aplicacio" attribute
+             * Sets the "Aplicacio" element
              */
             void setAplicacio(java.lang.String aplicacio);
             
             /**
-             * Sets (as xml) the "Aplicacio" attribute
+             * Sets (as xml) the "Aplicacio" element
              */
             void xsetAplicacio(org.apache.xmlbeans.XmlString aplicacio);
             
@@ -1016,7 +1015,7 @@ public interface EnviarSFCDocument extends XmlObject
             public static final class Factory
             {
                 /**
-                 * Creates a detached Credencials without the Aplicacio attribute. That attribute
+                 * Creates a detached Credencials without the Aplicacio element. That element
                  * must be set before validation succeeds.
                  */
                 public static Credencials newInstance() {

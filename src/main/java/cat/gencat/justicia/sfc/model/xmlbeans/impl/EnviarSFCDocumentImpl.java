@@ -503,8 +503,8 @@ public class EnviarSFCDocumentImpl extends XmlComplexContentImpl implements Envi
                     target = (SimpleValue) get_store().find_element_user(CLIENT, 0);
 
                     if (target == null) {
-                        // Setting after unsetClient re-creates the element, appended after the
-                        // existing children of this enviament.
+                        // Setting after unsetClient re-creates the element, in its schema place
+                        // after "producte".
                         target = (SimpleValue) get_store().add_element_user(CLIENT);
                     }
 

@@ -203,7 +203,7 @@ public class ValidarCredencialsDocumentImpl extends XmlComplexContentImpl implem
 					check_orphaned();
 					org.apache.xmlbeans.SimpleValue target = null;
 					// Set replaces the text of the first aplicacio element, creating it only when
-					// absent, so element order follows insertion order.
+					// absent; element order follows the schema, not the order of the calls.
 					target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APLICACIO$0, 0);
 					if (target == null)
 					{
